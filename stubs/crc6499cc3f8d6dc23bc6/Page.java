@@ -7,8 +7,8 @@ package crc6499cc3f8d6dc23bc6;
 public class Page
 	extends android.widget.FrameLayout
 {
-	public Page (android.content.Context p0)
+	public Page (android.content.Context context)
 	{
-		super (p0);
+		super (context);
 	}
 }

@@ -17,12 +17,12 @@ public class PageWrapper
 	}
 
 
-	public PageWrapper (android.content.Context p0)
+	public PageWrapper (android.content.Context context)
 	{
-		super (p0);
+		super (context);
 		// Only an exact PageWrapper activates here, so subclass instances skip this call.
 		if (getClass () == PageWrapper.class)
-			mono.android.TypeManager.Activate ("P42.Uno.PageWrapper, P42.Uno.Markup", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("P42.Uno.PageWrapper, P42.Uno.Markup", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
 	private java.util.ArrayList refList;
